@@ -14,8 +14,9 @@ public class YuLogInterceptor implements HandlerInterceptor {
 
     @Override
     public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) {
-        if (handler instanceof HandlerMethod method && method.hasMethodAnnotation(YuLog.class)) {
-            log.info(method.getMethodAnnotation(YuLog.class).desc());
+        YuLog yuLog = handler instanceof HandlerMethod method ? method.getMethodAnnotation(YuLog.class) : null;
+        if (yuLog != null) {
+            log.info(yuLog.desc());
         }
         return true;
     }
